@@ -7,6 +7,11 @@ public class class_1792 {
     }
 
     public static class class_1793 {
+
+        public class_1793 method_63686(class_5321<?> key) {
+            return this;
+        }
+
     }
 
 }

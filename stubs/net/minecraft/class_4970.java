@@ -21,6 +21,10 @@ public class class_4970 {
             return this;
         }
 
+        public class_2251 method_63500(class_5321<?> key) {
+            return this;
+        }
+
     }
 
 }

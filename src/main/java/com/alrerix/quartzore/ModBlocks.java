@@ -40,7 +40,7 @@ public class ModBlocks {
             final class_4970.class_2251 settings
     ) {
         final class_5321<class_2248> registryKey = keyOfBlock(name);
-        final class_2248 block = blockFactory.apply(settings);
+        final class_2248 block = blockFactory.apply(settings.method_63500(registryKey));
         return class_2378.method_39197(class_7923.field_41175, registryKey, block);
     }
 
@@ -53,7 +53,7 @@ public class ModBlocks {
         return class_2378.method_39197(
                 class_7923.field_41178,
                 registryKey,
-                new class_1747(block, new class_1792.class_1793())
+                new class_1747(block, new class_1792.class_1793().method_63686(registryKey))
         );
     }
 
